@@ -1,0 +1,26 @@
+package net.mcreator.stalesrevampeddeserts.enchantment;
+
+import net.mcreator.stalesrevampeddeserts.init.StalesRevampedDesertsModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class PoisonEnchantment extends Enchantment {
+	public PoisonEnchantment(EquipmentSlot... slots) {
+		super(Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		// At the enchanting table only sharpened fang stacks are accepted. Other items in the
+		// weapon category are refused there.
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(StalesRevampedDesertsModItems.SHARPENED_FANG.get())}).test(itemstack);
+	}
+
+	@Override
+	public boolean m_6591_() {
+		return true;
+	}
+}
