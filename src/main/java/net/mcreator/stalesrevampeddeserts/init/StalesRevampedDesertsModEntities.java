@@ -25,13 +25,13 @@ public class StalesRevampedDesertsModEntities {
 	 * factory builds client copies with the same constructor.
 	 */
 	public static final RegistryObject<EntityType<RattlesnakeEntity>> RATTLESNAKE = register("rattlesnake",
-			EntityType.Builder.m_20704_(RattlesnakeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<RattlesnakeEntity>m_20704_(RattlesnakeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(RattlesnakeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OstrichEntity>> OSTRICH = register("ostrich",
-			EntityType.Builder.m_20704_(OstrichEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<OstrichEntity>m_20704_(OstrichEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(OstrichEntity::new).m_20699_(1f, 2.5f));
 	public static final RegistryObject<EntityType<TermiteEntity>> TERMITE = register("termite",
-			EntityType.Builder.m_20704_(TermiteEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<TermiteEntity>m_20704_(TermiteEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(TermiteEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

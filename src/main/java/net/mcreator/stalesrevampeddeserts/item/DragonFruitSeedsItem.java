@@ -1,0 +1,9 @@
+package net.mcreator.stalesrevampeddeserts.item;
+
+import net.minecraft.world.item.Item;
+
+public class DragonFruitSeedsItem extends Item {
+	public DragonFruitSeedsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.stalesrevampeddeserts.item;
+
+import net.minecraft.world.item.Item;
+
+public class MaracasItem extends Item {
+	public MaracasItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.stalesrevampeddeserts.item;
+
+import net.minecraft.world.item.Item;
+
+public class RattleItem extends Item {
+	public RattleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GrassColor. Its colour map is missing art: a plain gradient stands in, greener where warmer and wetter.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_46415_(double temperature, double downfall) {
+		return 0xFF000000 | (int) (255 * (1 - temperature)) << 16 | (int) (100 + 155 * downfall * temperature) << 8;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GlazedTerracottaBlock.
+package net.minecraft.world.level.block;
+
+public class GlazedTerracottaBlock extends Block {
+	public GlazedTerracottaBlock(Properties properties) {
+		super(properties);
+	}
+}
