@@ -2,38 +2,23 @@
 // constructs the mod, registers its mod-bus subscribers for the dist and fires the loading events.
 package host;
 
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.stream.Stream;
-
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModHost {
 	public static final List<Event> EVENTS = new ArrayList<>();
@@ -45,19 +30,16 @@ public class ModHost {
 		load(Dist.CLIENT);
 	}
 
-	/** Loads the mod once in this JVM. */
-	@SuppressWarnings("unchecked")
+	/** Loads the mod, once in this JVM, and prints what each event registered. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void load(Dist dist) throws Exception {
 		if (!EVENTS.isEmpty())
 			return;
 		Path root = Path.of(ModHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModHost.class.getClassLoader()));
-			}
-		}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false,
+					ModHost.class.getClassLoader()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
@@ -66,21 +48,25 @@ public class ModHost {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
 				BUS.register(c);
 		}
-		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(),
-				ForgeRegistries.ENCHANTMENTS.getRegistryKey(), ForgeRegistries.SOUND_EVENTS.getRegistryKey(), Registries.f_279569_))
-			post(new RegisterEvent((ResourceKey) key), e -> List.of(key.m_135782_(), e.entries.keySet())).entries.forEach((id, value) -> NAMES.put(value, id));
+		for (ResourceKey key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
+				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_))
+			post(new RegisterEvent(key), e -> List.of(key.m_135782_(), e.entries.keySet())).entries.forEach((id, value) -> NAMES.put(value, id));
 		post(new FMLCommonSetupEvent(), e -> e.work.size() + " queued").work.forEach(Runnable::run);
 		post(new EntityAttributeCreationEvent(), e -> e.attributes);
-		for (Field tab : CreativeModeTabs.class.getFields()) {
+		for (var tab : CreativeModeTabs.class.getFields()) {
 			ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) tab.get(null);
 			post(new BuildCreativeModeTabContentsEvent(key), e -> List.of(key.m_135782_(), e.entries));
 		}
 		if (dist == Dist.CLIENT) {
 			post(new RegisterColorHandlersEvent.Block(), e -> e.colors);
 			post(new RegisterColorHandlersEvent.Item(), e -> e.colors);
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(post(new EntityRenderersEvent.RegisterLayerDefinitions(), e -> e.layers).layers);
+			var context = new EntityRendererProvider.Context(post(new EntityRenderersEvent.RegisterLayerDefinitions(), e -> e.layers).layers);
 			post(new EntityRenderersEvent.RegisterRenderers(), e -> e.renderers).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		}
+	}
+
+	public static <E extends Event> List<E> posted(Class<E> type) {
+		return EVENTS.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	private static <E extends Event> E post(E event, Function<E, Object> shown) {

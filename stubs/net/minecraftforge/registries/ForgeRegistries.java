@@ -1,24 +1,19 @@
-// Stand-in for Forge's ForgeRegistries.
+// Forge stand-in: each registry stands as its key.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = create("block");
-	public static final IForgeRegistry<Item> ITEMS = create("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
-
-	private static <V> IForgeRegistry<V> create(String name) {
-		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
-		return () -> key;
-	}
+	public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
+	public static final ResourceKey<Registry<Item>> ITEMS = key("item");
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
+	public static final ResourceKey<Registry<Enchantment>> ENCHANTMENTS = key("enchantment");
+	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
+	static <V> ResourceKey<Registry<V>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 }

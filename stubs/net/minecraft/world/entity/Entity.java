@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
+	final EntityType<?> type;
+	public Entity(EntityType<?> type, Level level) { this.type = type; }
+	public EntityType<?> m_6095_() { return type; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 }

@@ -1,29 +1,17 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps each type's placement.
+// Minecraft stand-in: keeps each type's placement.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
-
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
-	}
-
-	public record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
-	}
-
-	public enum Type {
-		ON_GROUND
-	}
-
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)); }
+	public record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {}
+	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> type, LevelReader level, BlockPos pos);
 	}
 }

@@ -1,19 +1,9 @@
-// Stand-in for Minecraft's ArmorItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final Type type;
-
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-
-	public Type m_266204_() {
-		return type;
-	}
-
-	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
-	}
+	final Type type;
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); this.type = type; }
+	public Type m_266204_() { return type; }
+	public enum Type { HELMET }
 }

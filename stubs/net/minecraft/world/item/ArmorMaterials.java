@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
-	f_40453_
-}
+public enum ArmorMaterials { f_40453_ }

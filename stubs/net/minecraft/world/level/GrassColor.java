@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor. Its colour map is missing art: a plain gradient stands in, greener where warmer and wetter.
+// Minecraft stand-in. Its colour map is missing art: a plain gradient stands in, greener where warmer and wetter.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,18 +1,28 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod its mod event bus.
+// Forge stand-in: its mod bus hands each posted event to the @SubscribeEvent methods whose parameter takes it.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new EventBus();
-
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	final IEventBus modEventBus = new IEventBus() {
+		public void register(Object target) {
+			// A class registers its static methods, an object its instance methods.
+			boolean isClass = target instanceof Class;
+			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+					listeners.add(Map.entry(target, method));
+		}
+		public boolean post(Event event) {
+			for (Map.Entry<Object, Method> listener : listeners)
+				if (listener.getValue().getParameterTypes()[0].isInstance(event))
+					try { listener.getValue().invoke(listener.getKey(), event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+			return false;
+		}
+	};
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

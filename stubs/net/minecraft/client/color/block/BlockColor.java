@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's BlockColor.
+// Minecraft stand-in.
 package net.minecraft.client.color.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface BlockColor {
-	int m_92566_(BlockState state, BlockAndTintGetter world, BlockPos pos, int tintIndex);
+	int m_92566_(BlockState state, BlockGetter world, BlockPos pos, int tintIndex);
 }

@@ -1,19 +1,11 @@
-// Stand-in for Minecraft's ModelLayerLocation.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public final class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
+	final ResourceLocation model;
+	final String layer;
+	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
+	public String toString() { return model + "#" + layer; }
 }

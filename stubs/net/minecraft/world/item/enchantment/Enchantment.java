@@ -1,22 +1,12 @@
-// Stand-in for Minecraft's Enchantment (with Forge's canApplyAtEnchantingTable).
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class Enchantment {
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-	}
-
-	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return false;
-	}
-
-	public boolean m_6591_() {
-		return false;
-	}
-
-	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
-	}
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	public boolean canApplyAtEnchantingTable(ItemStack stack) { return false; }
+	public boolean m_6591_() { return false; }
+	public enum Rarity { UNCOMMON }
 }

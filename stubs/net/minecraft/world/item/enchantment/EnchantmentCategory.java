@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
-public enum EnchantmentCategory {
-	WEAPON
-}
+public enum EnchantmentCategory { WEAPON }

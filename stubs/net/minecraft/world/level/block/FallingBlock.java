@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's FallingBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class FallingBlock extends Block {
-	public FallingBlock(Properties properties) {
-		super(properties);
-	}
+	public FallingBlock(Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's GlassBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class GlassBlock extends Block {
-	public GlassBlock(Properties properties) {
-		super(properties);
-	}
+	public GlassBlock(Properties properties) { super(properties); }
 }

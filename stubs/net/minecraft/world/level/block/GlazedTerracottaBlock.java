@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's GlazedTerracottaBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class GlazedTerracottaBlock extends Block {
-	public GlazedTerracottaBlock(Properties properties) {
-		super(properties);
-	}
+	public GlazedTerracottaBlock(Properties properties) { super(properties); }
 }

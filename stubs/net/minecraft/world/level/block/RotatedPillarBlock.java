@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's RotatedPillarBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) {
-		super(properties);
-	}
+	public RotatedPillarBlock(Properties properties) { super(properties); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's PushReaction.
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
 
-public enum PushReaction {
-	DESTROY
-}
+public enum PushReaction { DESTROY }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's CollisionContext.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
-public interface CollisionContext {
-}
+public interface CollisionContext {}

@@ -1,22 +1,14 @@
-// Stand-in for Minecraft's Shapes.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.phys.AABB;
+import java.util.*;
 
 public class Shapes {
-	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ))) {
-		};
-	}
-
+	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) { return new VoxelShape(List.of(new double[]{minX, minY, minZ, maxX, maxY, maxZ})) {}; }
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<AABB> boxes = new ArrayList<>(first.m_83299_());
+		List<double[]> boxes = new ArrayList<>(first.boxes);
 		for (VoxelShape other : others)
-			boxes.addAll(other.m_83299_());
-		return new VoxelShape(boxes) {
-		};
+			boxes.addAll(other.boxes);
+		return new VoxelShape(boxes) {};
 	}
 }

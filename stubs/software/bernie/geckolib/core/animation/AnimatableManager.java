@@ -1,7 +1,6 @@
-// Stand-in for GeckoLib's AnimatableManager.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {
-	public static final class ControllerRegistrar {
-	}
+	public static final class ControllerRegistrar {}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CoconutBlockBlock extends Block {
 	public CoconutBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f));
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
 import net.minecraft.world.level.block.FallingBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusConcretePowderBlock extends FallingBlock {
 	public HibiscusConcretePowderBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.5f));
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
 import net.minecraft.world.level.block.GlassBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusGlassBlock extends GlassBlock {
 	public HibiscusGlassBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.3f).m_60955_());
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
 import net.minecraft.world.level.block.IronBarsBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusGlassPaneBlock extends IronBarsBlock {
 	public HibiscusGlassPaneBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.3f).m_60955_());
 	}
 }

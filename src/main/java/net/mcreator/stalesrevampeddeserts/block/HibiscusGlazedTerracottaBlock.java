@@ -1,11 +1,10 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
 import net.minecraft.world.level.block.GlazedTerracottaBlock;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusGlazedTerracottaBlock extends GlazedTerracottaBlock {
 	public HibiscusGlazedTerracottaBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.4f));
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1.4f));
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusTerracottaBlock extends Block {
 	public HibiscusTerracottaBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.25f, 4.2f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.25f, 4.2f));
 	}
 }

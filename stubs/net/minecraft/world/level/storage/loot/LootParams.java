@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's LootParams: its builder carries the loot table's roll.
+// Minecraft stand-in: its builder carries the loot table's roll.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class LootParams {
 	public static class Builder {
 		public final List<ItemStack> roll;
-
-		public Builder(List<ItemStack> roll) {
-			this.roll = roll;
-		}
+		public Builder(List<ItemStack> roll) { this.roll = roll; }
 	}
 }
