@@ -8,9 +8,6 @@ public class ResourceLocation {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
-	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
-	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
 	public String toString() { return namespace + ":" + path; }
 }

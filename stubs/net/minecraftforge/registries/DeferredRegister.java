@@ -10,13 +10,13 @@ import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	final ResourceKey<? extends Registry<T>> registryKey;
 	final String modid;
-	final Map<ResourceLocation, RegistryObject<T>> entries = new LinkedHashMap<>();
+	final Map<String, RegistryObject<T>> entries = new LinkedHashMap<>();
 	DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), sup);
-		if (entries.putIfAbsent(entry.getId(), entry) != null)
+		if (entries.putIfAbsent(name, entry) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return (RegistryObject<I>) entry;
 	}

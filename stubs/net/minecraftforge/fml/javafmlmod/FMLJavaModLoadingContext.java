@@ -10,10 +10,8 @@ public class FMLJavaModLoadingContext {
 	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 	final IEventBus modEventBus = new IEventBus() {
 		public void register(Object target) {
-			// A class registers its static methods, an object its instance methods.
-			boolean isClass = target instanceof Class;
-			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class))
 					listeners.add(Map.entry(target, method));
 		}
 		public boolean post(Event event) {

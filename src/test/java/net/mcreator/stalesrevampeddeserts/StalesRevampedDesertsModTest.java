@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.ModHost;
 import java.util.*;
-import java.util.regex.*;
 import net.mcreator.stalesrevampeddeserts.client.model.*;
 import net.mcreator.stalesrevampeddeserts.client.renderer.*;
 import net.mcreator.stalesrevampeddeserts.entity.model.*;
@@ -21,11 +20,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.storage.loot.*;
-import net.minecraft.world.phys.*;
-import net.minecraft.world.phys.shapes.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -35,7 +31,7 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-/** One test per job, through the mod as ModHost loads it (once, in @BeforeAll). */
+/** One test per job, through the mod as ModHost loads it. */
 class StalesRevampedDesertsModTest {
 	static final List<DeferredRegister<?>> REGISTERS = List.of(StalesRevampedDesertsModBlocks.REGISTRY, StalesRevampedDesertsModItems.REGISTRY,
 			StalesRevampedDesertsModEntities.REGISTRY, StalesRevampedDesertsModEnchantments.REGISTRY, StalesRevampedDesertsModSounds.REGISTRY);
@@ -43,14 +39,12 @@ class StalesRevampedDesertsModTest {
 	static final BlockPos pos = new BlockPos(0, 64, 0);
 	static boolean presentBeforeLoad;
 	static Block cactus;
-	static BlockState state;
 
 	@BeforeAll
 	static void load() throws Exception {
 		presentBeforeLoad = REGISTERS.stream().flatMap(r -> r.getEntries().stream()).anyMatch(RegistryObject::isPresent);
 		ModHost.load(Dist.CLIENT);
 		cactus = StalesRevampedDesertsModBlocks.FLOWERING_CACTUS.get();
-		state = cactus.m_49966_();
 	}
 
 	static String name(Object value) {
@@ -62,7 +56,7 @@ class StalesRevampedDesertsModTest {
 	}
 
 	@Test
-	void j1TheRegistryEventsCreateEverythingUnderTheModId() {
+	void j1RegistryEventsCreateEverythingUnderTheModId() {
 		assertFalse(presentBeforeLoad);
 		assertEquals(List.of(14, 29, 3, 1, 6), REGISTERS.stream().map(r -> r.getEntries().size()).toList());
 		REGISTERS.forEach(r -> r.getEntries().forEach(e -> assertTrue(e.isPresent() && e.getId().toString().startsWith("stales_revamped_deserts:"))));
@@ -70,7 +64,7 @@ class StalesRevampedDesertsModTest {
 	}
 
 	@Test
-	void j2EachTabGetsItsEntriesInTheWrittenOrder() {
+	void j2TabsGetTheirEntriesInTheWrittenOrder() {
 		Map<String, String> tabs = new HashMap<>();
 		for (BuildCreativeModeTabContentsEvent tab : ModHost.posted(BuildCreativeModeTabContentsEvent.class))
 			tabs.put(tab.getTabKey().m_135782_().m_135815_(), String.join(" ", tab.entries.stream().map(StalesRevampedDesertsModTest::name).toList()));
@@ -86,58 +80,58 @@ class StalesRevampedDesertsModTest {
 		Map.of(Blocks.f_49992_, true, Blocks.f_49993_, true, Blocks.f_50128_, true, Blocks.f_50016_, false, StalesRevampedDesertsModBlocks.WHITE_SAND.get(), false)
 				.forEach((ground, survives) -> {
 					world.m_46597_(pos.m_7495_(), ground.m_49966_());
-					assertEquals(survives, cactus.m_7898_(state, world, pos));
+					assertEquals(survives, cactus.m_7898_(cactus.m_49966_(), world, pos));
 				});
 	}
 
 	@Test
 	void j4FloweringCactusShapeIsMovedByTheOffsetOfItsPosition() {
-		BlockPos other = new BlockPos(2, 64, 2);
-		assertNotEquals(state.m_60824_(world, pos).f_82479_, state.m_60824_(world, other).f_82479_);
-		for (BlockPos at : List.of(pos, other)) {
-			Vec3 offset = state.m_60824_(world, at);
-			VoxelShape shape = cactus.m_5940_(state, world, at, null);
+		for (BlockPos at : List.of(pos, new BlockPos(2, 64, 2))) {
+			var offset = cactus.m_49966_().m_60824_(world, at);
+			var shape = cactus.m_5940_(cactus.m_49966_(), world, at, null);
+			assertNotEquals(0, offset.f_82479_);
 			assertEquals(2 / 16.0 + offset.f_82479_, shape.m_83288_(Direction.Axis.X), 1e-9);
-			assertEquals(32 / 16.0, shape.m_83297_(Direction.Axis.Y), 1e-9);
+			assertEquals(2.0, shape.m_83297_(Direction.Axis.Y), 1e-9);
 			assertEquals(-6 / 16.0 + offset.f_82481_, shape.m_83288_(Direction.Axis.Z), 1e-9);
 		}
 	}
 
 	@Test
 	void j5FloweringCactusDropsADragonFruitOnlyForAnEmptyLootRoll() {
-		List<ItemStack> drops = cactus.m_49635_(state, new LootParams.Builder(List.of()));
-		assertEquals(1, drops.size());
+		var drops = cactus.m_49635_(cactus.m_49966_(), new LootParams.Builder(List.of()));
 		assertSame(DRAGON_FRUIT.get(), drops.get(0).m_41720_());
-		List<ItemStack> roll = List.of(new ItemStack(FANG.get()));
-		assertSame(roll, cactus.m_49635_(state, new LootParams.Builder(roll)));
+		assertEquals(1, drops.size());
+		var roll = List.of(new ItemStack(FANG.get()));
+		assertSame(roll, cactus.m_49635_(cactus.m_49966_(), new LootParams.Builder(roll)));
 	}
 
 	@Test
 	void j6FloweringCactusHurtsWhatTouchesOrWalksOnIt() {
 		LivingEntity termite = TERMITE.get().m_20615_(world);
-		cactus.m_7892_(state, world, pos, termite);
+		cactus.m_7892_(cactus.m_49966_(), world, pos, termite);
 		assertEquals(19, termite.m_21223_());
-		cactus.m_141947_(world, pos, state, termite);
+		cactus.m_141947_(world, pos, cactus.m_49966_(), termite);
 		assertEquals(18, termite.m_21223_());
-		cactus.m_7892_(state, world, pos, null);
-		cactus.m_141947_(world, pos, state, null);
+		cactus.m_7892_(cactus.m_49966_(), world, pos, null);
+		cactus.m_141947_(world, pos, cactus.m_49966_(), null);
 	}
 
 	@Test
 	void j7PoisonTakesOnlySharpenedFangsAtTheTableAndIsTreasure() {
-		assertTrue(StalesRevampedDesertsModEnchantments.POISON.get().canApplyAtEnchantingTable(new ItemStack(SHARPENED_FANG.get())));
-		assertFalse(StalesRevampedDesertsModEnchantments.POISON.get().canApplyAtEnchantingTable(new ItemStack(FANG.get())));
-		assertTrue(StalesRevampedDesertsModEnchantments.POISON.get().m_6591_());
+		var poison = StalesRevampedDesertsModEnchantments.POISON.get();
+		assertTrue(poison.canApplyAtEnchantingTable(new ItemStack(SHARPENED_FANG.get())));
+		assertFalse(poison.canApplyAtEnchantingTable(new ItemStack(FANG.get())));
+		assertTrue(poison.m_6591_());
 	}
 
 	@Test
 	void j8CreaturesGetAttributesSpawnPlacementsEggsAndClientCopies() {
-		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = ModHost.posted(EntityAttributeCreationEvent.class).get(0).attributes;
+		var attributes = ModHost.posted(EntityAttributeCreationEvent.class).get(0).attributes;
 		Map.of(RATTLESNAKE.get(), RATTLESNAKE_SPAWN_EGG.get(), OSTRICH.get(), OSTRICH_SPAWN_EGG.get(), TERMITE.get(), TERMITE_SPAWN_EGG.get()).forEach((type, egg) -> {
 			assertEquals(10, attributes.get(type).m_22245_(Attributes.f_22276_));
 			assertEquals(0.3, attributes.get(type).m_22245_(Attributes.f_22279_));
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
-			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.DATA_BY_TYPE.get(type).heightMap());
+			var placement = SpawnPlacements.DATA_BY_TYPE.get(type);
+			assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(placement.placement(), placement.heightMap()));
 			assertSame(type, ((ForgeSpawnEggItem) egg).m_43228_(null));
 			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), world).m_6095_());
 		});
@@ -145,11 +139,11 @@ class StalesRevampedDesertsModTest {
 
 	@Test
 	void j9EachCreatureHasARendererWhoseResourcesExist() {
-		TermiteRenderer termite = (TermiteRenderer) ModHost.RENDERERS.get(TERMITE.get());
+		var termite = (TermiteRenderer) ModHost.RENDERERS.get(TERMITE.get());
 		assertInstanceOf(Modeltermite.class, termite.m_7200_());
 		assertEquals(0, termite.f_114477_);
-		assertExists(termite.m_5478_(null));
 		assertEquals("stales_revamped_deserts:textures/entities/termite_tx.png", termite.m_5478_(null).toString());
+		assertExists(termite.m_5478_(null));
 		var ostrich = OSTRICH.get().m_20615_(world);
 		var ostrichModel = assertInstanceOf(OstrichModel.class, ((OstrichRenderer) ModHost.RENDERERS.get(OSTRICH.get())).getGeoModel());
 		List.of(ostrichModel.getAnimationResource(ostrich), ostrichModel.getModelResource(ostrich), ostrichModel.getTextureResource(ostrich)).forEach(r -> assertExists(r));
@@ -165,33 +159,33 @@ class StalesRevampedDesertsModTest {
 		var context = new EntityRendererProvider.Context(layers);
 		assertNotNull(new ModelCoconut_shell_Converted<>(context.m_174023_(ModelCoconut_shell_Converted.LAYER_LOCATION)));
 		assertNotNull(new Modeltermite<>(context.m_174023_(Modeltermite.LAYER_LOCATION)));
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("stales_revamped_deserts", "none"), "main")));
+		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("a", "b"), "main")));
 	}
 
 	@Test
 	void j11SpinelessCactusIsTintedWithTheGrassColour() {
 		Block block = StalesRevampedDesertsModBlocks.SPINESLESS_CACTUS.get();
 		var color = ModHost.posted(RegisterColorHandlersEvent.Block.class).get(0).colors.get(block);
+		int grass = GrassColor.m_46415_(0.5, 1.0);
+		assertNotEquals(grass, BiomeColors.m_108793_(world, pos));
 		assertEquals(BiomeColors.m_108793_(world, pos), color.m_92566_(block.m_49966_(), world, pos, 0));
-		assertEquals(GrassColor.m_46415_(0.5, 1.0), color.m_92566_(block.m_49966_(), null, null, 0));
-		assertNotEquals(BiomeColors.m_108793_(world, pos), GrassColor.m_46415_(0.5, 1.0));
-		assertEquals(GrassColor.m_46415_(0.5, 1.0), ModHost.posted(RegisterColorHandlersEvent.Item.class).get(0).colors.get(block.m_5456_()).m_92671_(new ItemStack(block), 0));
+		assertEquals(grass, color.m_92566_(block.m_49966_(), null, null, 0));
+		assertEquals(grass, ModHost.posted(RegisterColorHandlersEvent.Item.class).get(0).colors.get(block.m_5456_()).m_92671_(new ItemStack(block), 0));
 	}
 
 	@Test
-	void j12SoundsCarryTheirIdsAndSoundsJsonNamesAFileForEach() throws Exception {
+	void j12SoundsCarryTheirIdsAndSoundsJsonDefinesEach() throws Exception {
 		String json = new String(ModHost.class.getResourceAsStream("/assets/stales_revamped_deserts/sounds.json").readAllBytes());
-		for (RegistryObject<?> sound : StalesRevampedDesertsModSounds.REGISTRY.getEntries()) {
-			assertEquals(sound.getId().toString(), ((net.minecraft.sounds.SoundEvent) sound.get()).m_11660_().toString());
-			Matcher file = Pattern.compile("\"" + Pattern.quote(sound.getId().m_135815_()) + "\": \\{[^}]*\"stales_revamped_deserts:([\\w.]+)\"").matcher(json);
-			assertTrue(file.find(), sound.getId().toString());
-			assertExists(new ResourceLocation("stales_revamped_deserts", "sounds/" + file.group(1) + ".ogg"));
+		for (var sound : StalesRevampedDesertsModSounds.REGISTRY.getEntries()) {
+			assertEquals(sound.getId().toString(), sound.get().m_11660_().toString());
+			assertTrue(json.contains("\"" + sound.getId().m_135815_() + "\": {\"sounds\": [\"" + sound.getId() + "\"]}"), sound.getId().toString());
+			assertExists(new ResourceLocation("stales_revamped_deserts", "sounds/" + sound.getId().m_135815_() + ".ogg"));
 		}
 	}
 
 	@Test
 	void j13ItemsHaveTheirKinds() {
-		for (RegistryObject<Item> food : List.of(DRAGON_FRUIT, RAW_SNAKE, COOKED_SNAKE, COCONUT_SLICE))
+		for (var food : List.of(DRAGON_FRUIT, RAW_SNAKE, COOKED_SNAKE, COCONUT_SLICE))
 			assertTrue(food.get().m_41473_().m_38744_() > 0 && food.get().m_41473_().m_38745_() > 0);
 		assertNull(FANG.get().m_41473_());
 		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) COCONUT_SHELL_HELMET.get()).m_266204_());

@@ -9,10 +9,7 @@ public class FMLCommonSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		CompletableFuture<Void> done = new CompletableFuture<>();
-		this.work.add(() -> {
-			work.run();
-			done.complete(null);
-		});
+		this.work.add(() -> { work.run(); done.complete(null); });
 		return done;
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CoconutBlockBlock extends Block {
 	public CoconutBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusConcreteBlock extends Block {
 	public HibiscusConcreteBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(1.8f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

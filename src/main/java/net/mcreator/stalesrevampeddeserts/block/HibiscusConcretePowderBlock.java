@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusConcretePowderBlock extends FallingBlock {
 	public HibiscusConcretePowderBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusGlassBlock extends GlassBlock {
 	public HibiscusGlassBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.3f).m_60955_());
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusGlazedTerracottaBlock extends GlazedTerracottaBlock {
 	public HibiscusGlazedTerracottaBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(1.4f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

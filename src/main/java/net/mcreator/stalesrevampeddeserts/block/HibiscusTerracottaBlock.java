@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusTerracottaBlock extends Block {
 	public HibiscusTerracottaBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.25f, 4.2f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

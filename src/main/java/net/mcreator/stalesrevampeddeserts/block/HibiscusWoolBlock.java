@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusWoolBlock extends Block {
 	public HibiscusWoolBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.8f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PalmLogBlock extends RotatedPillarBlock {
 	public PalmLogBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(2f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WhiteSandBlock extends FallingBlock {
 	public WhiteSandBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f));
+		super(BlockBehaviour.Properties.m_284310_());
 	}
 }

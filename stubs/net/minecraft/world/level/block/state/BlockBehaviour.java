@@ -15,7 +15,7 @@ public abstract class BlockBehaviour {
 	protected final Properties properties;
 	public BlockBehaviour(Properties properties) { this.properties = properties; }
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return Shapes.m_83048_(0, 0, 0, 1, 1, 1); }
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return builder.roll; }
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { return builder.roll(); }
 	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) { return true; }
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {}
 	public enum OffsetType { NONE, XZ }
@@ -25,7 +25,6 @@ public abstract class BlockBehaviour {
 		public Properties m_284180_(MapColor color) { return this; }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60955_() { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60966_() { return this; }

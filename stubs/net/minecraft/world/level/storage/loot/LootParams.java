@@ -5,8 +5,5 @@ import java.util.*;
 import net.minecraft.world.item.*;
 
 public class LootParams {
-	public static class Builder {
-		public final List<ItemStack> roll;
-		public Builder(List<ItemStack> roll) { this.roll = roll; }
-	}
+	public record Builder(List<ItemStack> roll) {}
 }
