@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in (with Forge's client factory).
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -6,14 +6,10 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	final EntityFactory<T> factory;
-	final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-		this.factory = factory;
-		this.customClientFactory = customClientFactory;
-	}
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) { return customClientFactory.apply(packet, world); }
+	final Builder<T> builder;
+	EntityType(Builder<T> builder) { this.builder = builder; }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) { return builder.customClientFactory.apply(packet, world); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
@@ -24,10 +20,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
-			return this;
-		}
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, customClientFactory); }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { this.customClientFactory = customClientFactory; return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -7,17 +7,14 @@ import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	final List<Object> targets = new ArrayList<>();
 	final IEventBus modEventBus = new IEventBus() {
-		public void register(Object target) {
-			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class))
-					listeners.add(Map.entry(target, method));
-		}
+		public void register(Object target) { targets.add(target); }
 		public boolean post(Event event) {
-			for (Map.Entry<Object, Method> listener : listeners)
-				if (listener.getValue().getParameterTypes()[0].isInstance(event))
-					try { listener.getValue().invoke(listener.getKey(), event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+			for (Object target : targets)
+				for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+						try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 			return false;
 		}
 	};

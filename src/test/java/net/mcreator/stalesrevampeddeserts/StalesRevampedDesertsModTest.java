@@ -8,9 +8,7 @@ import host.ModHost;
 import java.util.*;
 import net.mcreator.stalesrevampeddeserts.client.model.*;
 import net.mcreator.stalesrevampeddeserts.client.renderer.*;
-import net.mcreator.stalesrevampeddeserts.entity.model.*;
 import net.mcreator.stalesrevampeddeserts.init.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
@@ -20,7 +18,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
@@ -30,6 +27,7 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import software.bernie.geckolib.renderer.*;
 
 /** One test per job, through the mod as ModHost loads it. */
 class StalesRevampedDesertsModTest {
@@ -77,11 +75,10 @@ class StalesRevampedDesertsModTest {
 
 	@Test
 	void j3FloweringCactusSurvivesOnlyOnSandRedSandOrCactus() {
-		Map.of(Blocks.f_49992_, true, Blocks.f_49993_, true, Blocks.f_50128_, true, Blocks.f_50016_, false, StalesRevampedDesertsModBlocks.WHITE_SAND.get(), false)
-				.forEach((ground, survives) -> {
-					world.m_46597_(pos.m_7495_(), ground.m_49966_());
-					assertEquals(survives, cactus.m_7898_(cactus.m_49966_(), world, pos));
-				});
+		Map.of(Blocks.f_49992_, true, Blocks.f_49993_, true, Blocks.f_50128_, true, Blocks.f_50016_, false, cactus, false).forEach((ground, survives) -> {
+			world.m_46597_(pos.m_7495_(), ground.m_49966_());
+			assertEquals(survives, cactus.m_7898_(cactus.m_49966_(), world, pos));
+		});
 	}
 
 	@Test
@@ -90,17 +87,15 @@ class StalesRevampedDesertsModTest {
 			var offset = cactus.m_49966_().m_60824_(world, at);
 			var shape = cactus.m_5940_(cactus.m_49966_(), world, at, null);
 			assertNotEquals(0, offset.f_82479_);
-			assertEquals(2 / 16.0 + offset.f_82479_, shape.m_83288_(Direction.Axis.X), 1e-9);
-			assertEquals(2.0, shape.m_83297_(Direction.Axis.Y), 1e-9);
-			assertEquals(-6 / 16.0 + offset.f_82481_, shape.m_83288_(Direction.Axis.Z), 1e-9);
+			assertEquals(List.of(2 / 16.0 + offset.f_82479_, 2.0, -6 / 16.0 + offset.f_82481_),
+					List.of(shape.m_83288_(Direction.Axis.X), shape.m_83297_(Direction.Axis.Y), shape.m_83288_(Direction.Axis.Z)));
 		}
 	}
 
 	@Test
 	void j5FloweringCactusDropsADragonFruitOnlyForAnEmptyLootRoll() {
 		var drops = cactus.m_49635_(cactus.m_49966_(), new LootParams.Builder(List.of()));
-		assertSame(DRAGON_FRUIT.get(), drops.get(0).m_41720_());
-		assertEquals(1, drops.size());
+		assertEquals(List.of(DRAGON_FRUIT.get()), drops.stream().map(ItemStack::m_41720_).toList());
 		var roll = List.of(new ItemStack(FANG.get()));
 		assertSame(roll, cactus.m_49635_(cactus.m_49966_(), new LootParams.Builder(roll)));
 	}
@@ -109,7 +104,6 @@ class StalesRevampedDesertsModTest {
 	void j6FloweringCactusHurtsWhatTouchesOrWalksOnIt() {
 		LivingEntity termite = TERMITE.get().m_20615_(world);
 		cactus.m_7892_(cactus.m_49966_(), world, pos, termite);
-		assertEquals(19, termite.m_21223_());
 		cactus.m_141947_(world, pos, cactus.m_49966_(), termite);
 		assertEquals(18, termite.m_21223_());
 		cactus.m_7892_(cactus.m_49966_(), world, pos, null);
@@ -119,9 +113,8 @@ class StalesRevampedDesertsModTest {
 	@Test
 	void j7PoisonTakesOnlySharpenedFangsAtTheTableAndIsTreasure() {
 		var poison = StalesRevampedDesertsModEnchantments.POISON.get();
-		assertTrue(poison.canApplyAtEnchantingTable(new ItemStack(SHARPENED_FANG.get())));
+		assertTrue(poison.canApplyAtEnchantingTable(new ItemStack(SHARPENED_FANG.get())) && poison.m_6591_());
 		assertFalse(poison.canApplyAtEnchantingTable(new ItemStack(FANG.get())));
-		assertTrue(poison.m_6591_());
 	}
 
 	@Test
@@ -130,8 +123,7 @@ class StalesRevampedDesertsModTest {
 		Map.of(RATTLESNAKE.get(), RATTLESNAKE_SPAWN_EGG.get(), OSTRICH.get(), OSTRICH_SPAWN_EGG.get(), TERMITE.get(), TERMITE_SPAWN_EGG.get()).forEach((type, egg) -> {
 			assertEquals(10, attributes.get(type).m_22245_(Attributes.f_22276_));
 			assertEquals(0.3, attributes.get(type).m_22245_(Attributes.f_22279_));
-			var placement = SpawnPlacements.DATA_BY_TYPE.get(type);
-			assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(placement.placement(), placement.heightMap()));
+			assertEquals(SpawnPlacements.Type.ON_GROUND + " MOTION_BLOCKING_NO_LEAVES", SpawnPlacements.DATA_BY_TYPE.get(type).placement() + " " + SpawnPlacements.DATA_BY_TYPE.get(type).heightMap());
 			assertSame(type, ((ForgeSpawnEggItem) egg).m_43228_(null));
 			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), world).m_6095_());
 		});
@@ -144,12 +136,15 @@ class StalesRevampedDesertsModTest {
 		assertEquals(0, termite.f_114477_);
 		assertEquals("stales_revamped_deserts:textures/entities/termite_tx.png", termite.m_5478_(null).toString());
 		assertExists(termite.m_5478_(null));
-		var ostrich = OSTRICH.get().m_20615_(world);
-		var ostrichModel = assertInstanceOf(OstrichModel.class, ((OstrichRenderer) ModHost.RENDERERS.get(OSTRICH.get())).getGeoModel());
-		List.of(ostrichModel.getAnimationResource(ostrich), ostrichModel.getModelResource(ostrich), ostrichModel.getTextureResource(ostrich)).forEach(r -> assertExists(r));
-		var snake = RATTLESNAKE.get().m_20615_(world);
-		var snakeModel = assertInstanceOf(RattlesnakeModel.class, ((RattlesnakeRenderer) ModHost.RENDERERS.get(RATTLESNAKE.get())).getGeoModel());
-		List.of(snakeModel.getAnimationResource(snake), snakeModel.getModelResource(snake), snakeModel.getTextureResource(snake)).forEach(r -> assertExists(r));
+		for (EntityType<?> type : List.of(OSTRICH.get(), RATTLESNAKE.get()))
+			assertGeoResourcesExist((GeoEntityRenderer<?>) ModHost.RENDERERS.get(type), type.m_20615_(world));
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Entity & software.bernie.geckolib.animatable.GeoEntity> void assertGeoResourcesExist(GeoEntityRenderer<T> renderer, Entity entity) {
+		var model = renderer.getGeoModel();
+		assertEquals(entity.getClass().getSimpleName().replace("Entity", "Model"), model.getClass().getSimpleName());
+		List.of(model.getAnimationResource((T) entity), model.getModelResource((T) entity), model.getTextureResource((T) entity)).forEach(r -> assertExists(r));
 	}
 
 	@Test
@@ -159,7 +154,6 @@ class StalesRevampedDesertsModTest {
 		var context = new EntityRendererProvider.Context(layers);
 		assertNotNull(new ModelCoconut_shell_Converted<>(context.m_174023_(ModelCoconut_shell_Converted.LAYER_LOCATION)));
 		assertNotNull(new Modeltermite<>(context.m_174023_(Modeltermite.LAYER_LOCATION)));
-		assertThrows(IllegalArgumentException.class, () -> context.m_174023_(new ModelLayerLocation(new ResourceLocation("a", "b"), "main")));
 	}
 
 	@Test

@@ -2,12 +2,9 @@ package net.mcreator.stalesrevampeddeserts.block;
 
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AloeVeraBlock extends FlowerBlock {
 	public AloeVeraBlock() {
-		super(() -> MobEffects.f_19618_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_()
-				.m_222979_(BlockBehaviour.OffsetType.XZ));
+		super(() -> MobEffects.f_19618_, 100, Properties.m_284310_().m_60966_().m_60910_().m_222979_(OffsetType.XZ));
 	}
 }

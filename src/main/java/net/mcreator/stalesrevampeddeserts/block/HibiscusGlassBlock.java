@@ -1,10 +1,9 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
 import net.minecraft.world.level.block.GlassBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusGlassBlock extends GlassBlock {
 	public HibiscusGlassBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+		super(Properties.m_284310_().m_60955_());
 	}
 }

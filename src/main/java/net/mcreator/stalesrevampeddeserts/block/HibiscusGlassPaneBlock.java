@@ -1,10 +1,9 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
 import net.minecraft.world.level.block.IronBarsBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HibiscusGlassPaneBlock extends IronBarsBlock {
 	public HibiscusGlassPaneBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+		super(Properties.m_284310_().m_60955_());
 	}
 }

@@ -5,18 +5,14 @@ import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class SpineslessCactusBlock extends FlowerBlock {
 	public SpineslessCactusBlock() {
-		super(() -> MobEffects.f_19618_, 100, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60966_().m_60910_()
-				.m_222979_(BlockBehaviour.OffsetType.XZ));
+		super(() -> MobEffects.f_19618_, 100, Properties.m_284310_().m_60966_().m_60910_().m_222979_(OffsetType.XZ));
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// Grass colour of the biome at the block, or the default grass colour where there is no world.
 		event.register((bs, world, pos, index) -> {
 			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
 		}, StalesRevampedDesertsModBlocks.SPINESLESS_CACTUS.get());

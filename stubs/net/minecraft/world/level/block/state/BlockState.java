@@ -9,13 +9,12 @@ import net.minecraft.world.phys.*;
 public class BlockState {
 	final Block block;
 	public BlockState(Block block) { this.block = block; }
-	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block block) { return this.block == block; }
 	public Vec3 m_60824_(BlockGetter world, BlockPos pos) {
 		if (block.properties.offsetType == BlockBehaviour.OffsetType.NONE)
 			return new Vec3(0, 0, 0);
 		// Up to a quarter block each way in X and Z, fixed for the column at that position.
-		long hash = (pos.m_123341_() * 31L + pos.m_123343_()) * 0x9E3779B97F4A7C15L;
+		long hash = (pos.x() * 31L + pos.z()) * 0x9E3779B97F4A7C15L;
 		return new Vec3(((hash >>> 40 & 15) / 15.0 - 0.5) / 2, 0, ((hash >>> 48 & 15) / 15.0 - 0.5) / 2);
 	}
 }

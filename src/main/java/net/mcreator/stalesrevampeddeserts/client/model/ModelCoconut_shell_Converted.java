@@ -20,7 +20,6 @@ public class ModelCoconut_shell_Converted<T extends Entity> extends EntityModel<
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The model's geometry is missing art: a blank placeholder mesh.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 32);
 	}
 
