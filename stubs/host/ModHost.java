@@ -1,5 +1,5 @@
 // The host's part, as Forge does it: finds the @Mod and @Mod.EventBusSubscriber classes among the compiled classes,
-// constructs the mod, registers its mod-bus subscribers for the dist and fires the loading events.
+// constructs the mod, registers its mod-bus subscribers for the dist, fires the loading events and prints what each registered.
 package host;
 
 import java.nio.file.*;
@@ -22,17 +22,16 @@ import net.minecraftforge.registries.*;
 
 public class ModHost {
 	public static final List<Event> EVENTS = new ArrayList<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static final Map<Object, Object> NAMES = new IdentityHashMap<>();
-	private static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	static final Map<Object, Object> NAMES = new IdentityHashMap<>();
+	static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 	}
 
-	/** Loads the mod, once in this JVM, and prints what each event registered. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static synchronized void load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		if (!EVENTS.isEmpty())
 			return;
 		Path root = Path.of(ModHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -48,8 +47,8 @@ public class ModHost {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(dist))
 				BUS.register(c);
 		}
-		for (ResourceKey key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_))
+		for (ResourceKey key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS,
+				ForgeRegistries.SOUND_EVENTS, Registries.f_279569_))
 			post(new RegisterEvent(key), e -> List.of(key.m_135782_(), e.entries.keySet())).entries.forEach((id, value) -> NAMES.put(value, id));
 		post(new FMLCommonSetupEvent(), e -> e.work.size() + " queued").work.forEach(Runnable::run);
 		post(new EntityAttributeCreationEvent(), e -> e.attributes);
@@ -69,14 +68,14 @@ public class ModHost {
 		return EVENTS.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
-	private static <E extends Event> E post(E event, Function<E, Object> shown) {
+	static <E extends Event> E post(E event, Function<E, Object> shown) {
 		BUS.post(event);
 		EVENTS.add(event);
 		System.out.println(event.getClass().getSimpleName() + " " + describe(shown.apply(event)));
 		return event;
 	}
 
-	private static Object describe(Object shown) {
+	static Object describe(Object shown) {
 		if (shown instanceof Map<?, ?> map)
 			return describe(map.keySet());
 		if (shown instanceof Collection<?> values)

@@ -1,4 +1,4 @@
-// Minecraft stand-in: interned, so equal keys are the same object.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 import java.util.*;

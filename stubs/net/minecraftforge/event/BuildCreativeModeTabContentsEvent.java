@@ -1,4 +1,4 @@
-// Forge stand-in: fired once per tab, it keeps the tab's entries in order.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: creates its entries when their registry's event fires.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

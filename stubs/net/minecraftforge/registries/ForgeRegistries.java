@@ -1,4 +1,4 @@
-// Forge stand-in: each registry stands as its key.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;

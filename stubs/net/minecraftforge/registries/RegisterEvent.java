@@ -1,4 +1,4 @@
-// Forge stand-in: keeps what its registry got.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

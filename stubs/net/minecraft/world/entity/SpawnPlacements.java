@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps each type's placement.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;

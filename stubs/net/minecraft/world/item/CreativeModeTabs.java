@@ -1,4 +1,4 @@
-// Minecraft stand-in: the keys of the vanilla tabs that the mod fills, in the game's order.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.*;

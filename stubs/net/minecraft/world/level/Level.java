@@ -1,4 +1,4 @@
-// Minecraft stand-in: holds block states by position (air where none is set).
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

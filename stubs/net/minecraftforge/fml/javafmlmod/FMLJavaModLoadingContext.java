@@ -1,4 +1,4 @@
-// Forge stand-in: its mod bus hands each posted event to the @SubscribeEvent methods whose parameter takes it.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.*;

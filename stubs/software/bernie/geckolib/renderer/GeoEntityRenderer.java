@@ -1,4 +1,4 @@
-// GeckoLib stand-in: draws with its model's texture.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.*;

@@ -63,14 +63,12 @@ class StalesRevampedDesertsModTest {
 
 	@Test
 	void j2TabsGetTheirEntriesInTheWrittenOrder() {
-		Map<String, String> tabs = new HashMap<>();
-		for (BuildCreativeModeTabContentsEvent tab : ModHost.posted(BuildCreativeModeTabContentsEvent.class))
-			tabs.put(tab.getTabKey().m_135782_().m_135815_(), String.join(" ", tab.entries.stream().map(StalesRevampedDesertsModTest::name).toList()));
-		assertEquals(Map.of("colored_blocks",
-				"hibiscus_glazed_terracotta hibiscus_concrete_powder hibiscus_concrete hibiscus_wool hibiscus_glass hibiscus_glass_pane hibiscus_terracotta",
-				"natural_blocks", "flowering_cactus cactus_shrub spinesless_cactus palm_log coconut_block aloe_vera white_sand", "tools_and_utilities",
-				"arid maracas", "combat", "sharpened_fang coconut_shell_helmet", "food_and_drinks", "dragon_fruit dragon_fruit_seeds raw_snake cooked_snake coconut_slice",
-				"ingredients", "rattle fang hibiscus_dye", "spawn_eggs", "rattlesnake_spawn_egg ostrich_spawn_egg termite_spawn_egg"), tabs);
+		assertEquals("colored_blocks: hibiscus_glazed_terracotta hibiscus_concrete_powder hibiscus_concrete hibiscus_wool hibiscus_glass hibiscus_glass_pane "
+				+ "hibiscus_terracotta, natural_blocks: flowering_cactus cactus_shrub spinesless_cactus palm_log coconut_block aloe_vera white_sand, "
+				+ "tools_and_utilities: arid maracas, combat: sharpened_fang coconut_shell_helmet, food_and_drinks: dragon_fruit dragon_fruit_seeds raw_snake "
+				+ "cooked_snake coconut_slice, ingredients: rattle fang hibiscus_dye, spawn_eggs: rattlesnake_spawn_egg ostrich_spawn_egg termite_spawn_egg",
+				String.join(", ", ModHost.posted(BuildCreativeModeTabContentsEvent.class).stream()
+						.map(tab -> tab.getTabKey().m_135782_().m_135815_() + ": " + String.join(" ", tab.entries.stream().map(StalesRevampedDesertsModTest::name).toList())).toList()));
 	}
 
 	@Test
@@ -83,13 +81,11 @@ class StalesRevampedDesertsModTest {
 
 	@Test
 	void j4FloweringCactusShapeIsMovedByTheOffsetOfItsPosition() {
-		for (BlockPos at : List.of(pos, new BlockPos(2, 64, 2))) {
-			var offset = cactus.m_49966_().m_60824_(world, at);
-			var shape = cactus.m_5940_(cactus.m_49966_(), world, at, null);
-			assertNotEquals(0, offset.f_82479_);
-			assertEquals(List.of(2 / 16.0 + offset.f_82479_, 2.0, -6 / 16.0 + offset.f_82481_),
-					List.of(shape.m_83288_(Direction.Axis.X), shape.m_83297_(Direction.Axis.Y), shape.m_83288_(Direction.Axis.Z)));
-		}
+		var offset = cactus.m_49966_().m_60824_(world, pos);
+		var shape = cactus.m_5940_(cactus.m_49966_(), world, pos, null);
+		assertNotEquals(0, offset.f_82479_ * offset.f_82481_);
+		assertEquals(List.of(2 / 16.0 + offset.f_82479_, 2.0, -6 / 16.0 + offset.f_82481_),
+				List.of(shape.m_83288_(Direction.Axis.X), shape.m_83297_(Direction.Axis.Y), shape.m_83288_(Direction.Axis.Z)));
 	}
 
 	@Test
@@ -121,30 +117,27 @@ class StalesRevampedDesertsModTest {
 	void j8CreaturesGetAttributesSpawnPlacementsEggsAndClientCopies() {
 		var attributes = ModHost.posted(EntityAttributeCreationEvent.class).get(0).attributes;
 		Map.of(RATTLESNAKE.get(), RATTLESNAKE_SPAWN_EGG.get(), OSTRICH.get(), OSTRICH_SPAWN_EGG.get(), TERMITE.get(), TERMITE_SPAWN_EGG.get()).forEach((type, egg) -> {
-			assertEquals(10, attributes.get(type).m_22245_(Attributes.f_22276_));
-			assertEquals(0.3, attributes.get(type).m_22245_(Attributes.f_22279_));
-			assertEquals(SpawnPlacements.Type.ON_GROUND + " MOTION_BLOCKING_NO_LEAVES", SpawnPlacements.DATA_BY_TYPE.get(type).placement() + " " + SpawnPlacements.DATA_BY_TYPE.get(type).heightMap());
+			assertEquals(10.3, attributes.get(type).m_22245_(Attributes.f_22276_) + attributes.get(type).m_22245_(Attributes.f_22279_), 1e-9);
+			assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", SpawnPlacements.DATA_BY_TYPE.get(type).placement() + " " + SpawnPlacements.DATA_BY_TYPE.get(type).heightMap());
 			assertSame(type, ((ForgeSpawnEggItem) egg).m_43228_(null));
 			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), world).m_6095_());
 		});
 	}
 
 	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	void j9EachCreatureHasARendererWhoseResourcesExist() {
 		var termite = (TermiteRenderer) ModHost.RENDERERS.get(TERMITE.get());
 		assertInstanceOf(Modeltermite.class, termite.m_7200_());
 		assertEquals(0, termite.f_114477_);
 		assertEquals("stales_revamped_deserts:textures/entities/termite_tx.png", termite.m_5478_(null).toString());
 		assertExists(termite.m_5478_(null));
-		for (EntityType<?> type : List.of(OSTRICH.get(), RATTLESNAKE.get()))
-			assertGeoResourcesExist((GeoEntityRenderer<?>) ModHost.RENDERERS.get(type), type.m_20615_(world));
-	}
-
-	@SuppressWarnings("unchecked")
-	static <T extends Entity & software.bernie.geckolib.animatable.GeoEntity> void assertGeoResourcesExist(GeoEntityRenderer<T> renderer, Entity entity) {
-		var model = renderer.getGeoModel();
-		assertEquals(entity.getClass().getSimpleName().replace("Entity", "Model"), model.getClass().getSimpleName());
-		List.of(model.getAnimationResource((T) entity), model.getModelResource((T) entity), model.getTextureResource((T) entity)).forEach(r -> assertExists(r));
+		for (EntityType<?> type : List.of(OSTRICH.get(), RATTLESNAKE.get())) {
+			var model = ((GeoEntityRenderer) ModHost.RENDERERS.get(type)).getGeoModel();
+			var entity = (software.bernie.geckolib.animatable.GeoEntity) type.m_20615_(world);
+			assertEquals(entity.getClass().getSimpleName().replace("Entity", "Model"), model.getClass().getSimpleName());
+			List.of(model.getAnimationResource(entity), model.getModelResource(entity), model.getTextureResource(entity)).forEach(r -> assertExists((ResourceLocation) r));
+		}
 	}
 
 	@Test

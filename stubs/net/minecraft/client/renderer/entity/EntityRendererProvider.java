@@ -1,4 +1,4 @@
-// Minecraft stand-in: its context bakes the registered model layers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

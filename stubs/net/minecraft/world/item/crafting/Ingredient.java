@@ -1,4 +1,4 @@
-// Minecraft stand-in: matches stacks of its items.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

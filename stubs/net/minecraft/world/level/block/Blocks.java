@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla blocks the mod names.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

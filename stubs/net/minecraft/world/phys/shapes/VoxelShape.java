@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps its boxes, each as {minX, minY, minZ, maxX, maxY, maxZ}.
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: keeps the queued work for the host to run.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: its builder carries the loot table's roll.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.*;
