@@ -1,5 +1,4 @@
-// The host's part, as Forge does it: finds the @Mod and @Mod.EventBusSubscriber classes among the compiled classes,
-// constructs the mod, registers its mod-bus subscribers for the dist, fires the loading events and prints what each registered.
+// The host's part: loads the mod from the compiled classes as Forge does, and prints what each event registered.
 package host;
 
 import java.nio.file.*;
@@ -23,7 +22,7 @@ import net.minecraftforge.registries.*;
 public class ModHost {
 	public static final List<Event> EVENTS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	static final Map<Object, Object> NAMES = new IdentityHashMap<>();
+	public static final Map<Object, Object> NAMES = new IdentityHashMap<>();
 	static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
 	public static void main(String[] args) throws Exception {

@@ -1,14 +1,9 @@
 package net.mcreator.stalesrevampeddeserts;
 
-import net.mcreator.stalesrevampeddeserts.init.StalesRevampedDesertsModBlocks;
-import net.mcreator.stalesrevampeddeserts.init.StalesRevampedDesertsModEnchantments;
-import net.mcreator.stalesrevampeddeserts.init.StalesRevampedDesertsModEntities;
-import net.mcreator.stalesrevampeddeserts.init.StalesRevampedDesertsModItems;
-import net.mcreator.stalesrevampeddeserts.init.StalesRevampedDesertsModSounds;
-import net.mcreator.stalesrevampeddeserts.init.StalesRevampedDesertsModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.stalesrevampeddeserts.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("stales_revamped_deserts")
 public class StalesRevampedDesertsMod {

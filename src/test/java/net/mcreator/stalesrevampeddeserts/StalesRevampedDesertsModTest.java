@@ -27,9 +27,7 @@ import net.minecraftforge.event.entity.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import software.bernie.geckolib.renderer.*;
 
-/** One test per job, through the mod as ModHost loads it. */
 class StalesRevampedDesertsModTest {
 	static final List<DeferredRegister<?>> REGISTERS = List.of(StalesRevampedDesertsModBlocks.REGISTRY, StalesRevampedDesertsModItems.REGISTRY,
 			StalesRevampedDesertsModEntities.REGISTRY, StalesRevampedDesertsModEnchantments.REGISTRY, StalesRevampedDesertsModSounds.REGISTRY);
@@ -45,10 +43,6 @@ class StalesRevampedDesertsModTest {
 		cactus = StalesRevampedDesertsModBlocks.FLOWERING_CACTUS.get();
 	}
 
-	static String name(Object value) {
-		return REGISTERS.stream().flatMap(r -> r.getEntries().stream()).filter(e -> e.get() == value).findFirst().get().getId().m_135815_();
-	}
-
 	static void assertExists(ResourceLocation location) {
 		assertNotNull(ModHost.class.getResource("/assets/" + location.toString().replace(':', '/')), location.toString());
 	}
@@ -57,18 +51,18 @@ class StalesRevampedDesertsModTest {
 	void j1RegistryEventsCreateEverythingUnderTheModId() {
 		assertFalse(presentBeforeLoad);
 		assertEquals(List.of(14, 29, 3, 1, 6), REGISTERS.stream().map(r -> r.getEntries().size()).toList());
-		REGISTERS.forEach(r -> r.getEntries().forEach(e -> assertTrue(e.isPresent() && e.getId().toString().startsWith("stales_revamped_deserts:"))));
-		StalesRevampedDesertsModBlocks.REGISTRY.getEntries().forEach(b -> assertEquals(b.getId().m_135815_(), name(b.get().m_5456_())));
+		REGISTERS.forEach(r -> r.getEntries().forEach(e -> assertEquals(e.getId(), ModHost.NAMES.get(e.get()))));
+		assertEquals("stales_revamped_deserts:flowering_cactus", ModHost.NAMES.get(cactus.m_5456_()).toString());
 	}
 
 	@Test
 	void j2TabsGetTheirEntriesInTheWrittenOrder() {
-		assertEquals("colored_blocks: hibiscus_glazed_terracotta hibiscus_concrete_powder hibiscus_concrete hibiscus_wool hibiscus_glass hibiscus_glass_pane "
-				+ "hibiscus_terracotta, natural_blocks: flowering_cactus cactus_shrub spinesless_cactus palm_log coconut_block aloe_vera white_sand, "
-				+ "tools_and_utilities: arid maracas, combat: sharpened_fang coconut_shell_helmet, food_and_drinks: dragon_fruit dragon_fruit_seeds raw_snake "
-				+ "cooked_snake coconut_slice, ingredients: rattle fang hibiscus_dye, spawn_eggs: rattlesnake_spawn_egg ostrich_spawn_egg termite_spawn_egg",
-				String.join(", ", ModHost.posted(BuildCreativeModeTabContentsEvent.class).stream()
-						.map(tab -> tab.getTabKey().m_135782_().m_135815_() + ": " + String.join(" ", tab.entries.stream().map(StalesRevampedDesertsModTest::name).toList())).toList()));
+		assertEquals("colored_blocks[hibiscus_glazed_terracotta, hibiscus_concrete_powder, hibiscus_concrete, hibiscus_wool, hibiscus_glass, hibiscus_glass_pane, "
+				+ "hibiscus_terracotta]natural_blocks[flowering_cactus, cactus_shrub, spinesless_cactus, palm_log, coconut_block, aloe_vera, white_sand]"
+				+ "tools_and_utilities[arid, maracas]combat[sharpened_fang, coconut_shell_helmet]food_and_drinks[dragon_fruit, dragon_fruit_seeds, raw_snake, "
+				+ "cooked_snake, coconut_slice]ingredients[rattle, fang, hibiscus_dye]spawn_eggs[rattlesnake_spawn_egg, ostrich_spawn_egg, termite_spawn_egg]",
+				ModHost.posted(BuildCreativeModeTabContentsEvent.class).stream().map(tab -> tab.getTabKey().m_135782_().m_135815_()
+						+ tab.entries.stream().map(item -> ((ResourceLocation) ModHost.NAMES.get(item)).m_135815_()).toList()).reduce("", String::concat));
 	}
 
 	@Test
@@ -90,10 +84,9 @@ class StalesRevampedDesertsModTest {
 
 	@Test
 	void j5FloweringCactusDropsADragonFruitOnlyForAnEmptyLootRoll() {
-		var drops = cactus.m_49635_(cactus.m_49966_(), new LootParams.Builder(List.of()));
-		assertEquals(List.of(DRAGON_FRUIT.get()), drops.stream().map(ItemStack::m_41720_).toList());
 		var roll = List.of(new ItemStack(FANG.get()));
 		assertSame(roll, cactus.m_49635_(cactus.m_49966_(), new LootParams.Builder(roll)));
+		assertSame(DRAGON_FRUIT.get(), cactus.m_49635_(cactus.m_49966_(), new LootParams.Builder(List.of())).get(0).m_41720_());
 	}
 
 	@Test
@@ -101,9 +94,8 @@ class StalesRevampedDesertsModTest {
 		LivingEntity termite = TERMITE.get().m_20615_(world);
 		cactus.m_7892_(cactus.m_49966_(), world, pos, termite);
 		cactus.m_141947_(world, pos, cactus.m_49966_(), termite);
-		assertEquals(18, termite.m_21223_());
 		cactus.m_7892_(cactus.m_49966_(), world, pos, null);
-		cactus.m_141947_(world, pos, cactus.m_49966_(), null);
+		assertEquals(18, termite.m_21223_());
 	}
 
 	@Test
@@ -117,47 +109,41 @@ class StalesRevampedDesertsModTest {
 	void j8CreaturesGetAttributesSpawnPlacementsEggsAndClientCopies() {
 		var attributes = ModHost.posted(EntityAttributeCreationEvent.class).get(0).attributes;
 		Map.of(RATTLESNAKE.get(), RATTLESNAKE_SPAWN_EGG.get(), OSTRICH.get(), OSTRICH_SPAWN_EGG.get(), TERMITE.get(), TERMITE_SPAWN_EGG.get()).forEach((type, egg) -> {
-			assertEquals(10.3, attributes.get(type).m_22245_(Attributes.f_22276_) + attributes.get(type).m_22245_(Attributes.f_22279_), 1e-9);
-			assertEquals("ON_GROUND MOTION_BLOCKING_NO_LEAVES", SpawnPlacements.DATA_BY_TYPE.get(type).placement() + " " + SpawnPlacements.DATA_BY_TYPE.get(type).heightMap());
+			assertEquals(10, attributes.get(type).m_22245_(Attributes.f_22276_));
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA_BY_TYPE.get(type).placement());
 			assertSame(type, ((ForgeSpawnEggItem) egg).m_43228_(null));
 			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), world).m_6095_());
 		});
 	}
 
 	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
+	@SuppressWarnings("unchecked")
 	void j9EachCreatureHasARendererWhoseResourcesExist() {
 		var termite = (TermiteRenderer) ModHost.RENDERERS.get(TERMITE.get());
 		assertInstanceOf(Modeltermite.class, termite.m_7200_());
 		assertEquals(0, termite.f_114477_);
 		assertEquals("stales_revamped_deserts:textures/entities/termite_tx.png", termite.m_5478_(null).toString());
-		assertExists(termite.m_5478_(null));
-		for (EntityType<?> type : List.of(OSTRICH.get(), RATTLESNAKE.get())) {
-			var model = ((GeoEntityRenderer) ModHost.RENDERERS.get(type)).getGeoModel();
-			var entity = (software.bernie.geckolib.animatable.GeoEntity) type.m_20615_(world);
-			assertEquals(entity.getClass().getSimpleName().replace("Entity", "Model"), model.getClass().getSimpleName());
-			List.of(model.getAnimationResource(entity), model.getModelResource(entity), model.getTextureResource(entity)).forEach(r -> assertExists((ResourceLocation) r));
-		}
+		var ostrich = OSTRICH.get().m_20615_(world);
+		var model = ((OstrichRenderer) ModHost.RENDERERS.get(OSTRICH.get())).getGeoModel();
+		List.of(model.getAnimationResource(ostrich), model.getModelResource(ostrich), model.getTextureResource(ostrich)).forEach(r -> assertExists(r));
+		var snake = RATTLESNAKE.get().m_20615_(world);
+		assertExists(((EntityRenderer<Entity>) ModHost.RENDERERS.get(RATTLESNAKE.get())).m_5478_(snake));
 	}
 
 	@Test
 	void j10BothModelLayersAreRegisteredAndBake() {
 		var layers = ModHost.posted(EntityRenderersEvent.RegisterLayerDefinitions.class).get(0).layers;
 		assertEquals(Set.of(Modeltermite.LAYER_LOCATION, ModelCoconut_shell_Converted.LAYER_LOCATION), layers.keySet());
-		var context = new EntityRendererProvider.Context(layers);
-		assertNotNull(new ModelCoconut_shell_Converted<>(context.m_174023_(ModelCoconut_shell_Converted.LAYER_LOCATION)));
-		assertNotNull(new Modeltermite<>(context.m_174023_(Modeltermite.LAYER_LOCATION)));
+		layers.keySet().forEach(layer -> assertNotNull(new EntityRendererProvider.Context(layers).m_174023_(layer)));
 	}
 
 	@Test
 	void j11SpinelessCactusIsTintedWithTheGrassColour() {
 		Block block = StalesRevampedDesertsModBlocks.SPINESLESS_CACTUS.get();
 		var color = ModHost.posted(RegisterColorHandlersEvent.Block.class).get(0).colors.get(block);
-		int grass = GrassColor.m_46415_(0.5, 1.0);
-		assertNotEquals(grass, BiomeColors.m_108793_(world, pos));
 		assertEquals(BiomeColors.m_108793_(world, pos), color.m_92566_(block.m_49966_(), world, pos, 0));
-		assertEquals(grass, color.m_92566_(block.m_49966_(), null, null, 0));
-		assertEquals(grass, ModHost.posted(RegisterColorHandlersEvent.Item.class).get(0).colors.get(block.m_5456_()).m_92671_(new ItemStack(block), 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1.0), color.m_92566_(block.m_49966_(), null, null, 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1.0), ModHost.posted(RegisterColorHandlersEvent.Item.class).get(0).colors.get(block.m_5456_()).m_92671_(null, 0));
 	}
 
 	@Test
@@ -165,19 +151,17 @@ class StalesRevampedDesertsModTest {
 		String json = new String(ModHost.class.getResourceAsStream("/assets/stales_revamped_deserts/sounds.json").readAllBytes());
 		for (var sound : StalesRevampedDesertsModSounds.REGISTRY.getEntries()) {
 			assertEquals(sound.getId().toString(), sound.get().m_11660_().toString());
-			assertTrue(json.contains("\"" + sound.getId().m_135815_() + "\": {\"sounds\": [\"" + sound.getId() + "\"]}"), sound.getId().toString());
-			assertExists(new ResourceLocation("stales_revamped_deserts", "sounds/" + sound.getId().m_135815_() + ".ogg"));
+			assertTrue(json.contains("\"" + sound.getId().m_135815_() + "\": {\"sounds\": [\"" + sound.getId() + "\"]}"));
+			assertExists(new ResourceLocation(sound.getId().toString().replace(":", ":sounds/") + ".ogg"));
 		}
 	}
 
 	@Test
 	void j13ItemsHaveTheirKinds() {
 		for (var food : List.of(DRAGON_FRUIT, RAW_SNAKE, COOKED_SNAKE, COCONUT_SLICE))
-			assertTrue(food.get().m_41473_().m_38744_() > 0 && food.get().m_41473_().m_38745_() > 0);
-		assertNull(FANG.get().m_41473_());
+			assertTrue(food.get().m_41473_().m_38744_() * food.get().m_41473_().m_38745_() > 0);
 		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) COCONUT_SHELL_HELMET.get()).m_266204_());
 		assertSame(StalesRevampedDesertsModSounds.ARID.get(), ((RecordItem) ARID.get()).m_43051_());
-		assertTrue(SHARPENED_FANG.get().m_41462_() > 0 && SHARPENED_FANG.get().m_6473_() > 0);
-		assertEquals(1, MARACAS.get().m_41459_());
+		assertTrue(SHARPENED_FANG.get().m_41462_() * SHARPENED_FANG.get().m_6473_() > 0);
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.*;
 
 public class AloeVeraBlock extends FlowerBlock {
 	public AloeVeraBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class HibiscusConcreteBlock extends Block {
 	public HibiscusConcreteBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
-import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.*;
 
 public class HibiscusConcretePowderBlock extends FallingBlock {
 	public HibiscusConcretePowderBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
-import net.minecraft.world.level.block.GlassBlock;
+import net.minecraft.world.level.block.*;
 
 public class HibiscusGlassBlock extends GlassBlock {
 	public HibiscusGlassBlock() {

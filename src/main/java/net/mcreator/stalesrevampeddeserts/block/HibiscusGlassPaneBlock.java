@@ -1,6 +1,6 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
-import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.*;
 
 public class HibiscusGlassPaneBlock extends IronBarsBlock {
 	public HibiscusGlassPaneBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
-import net.minecraft.world.level.block.GlazedTerracottaBlock;
+import net.minecraft.world.level.block.*;
 
 public class HibiscusGlazedTerracottaBlock extends GlazedTerracottaBlock {
 	public HibiscusGlazedTerracottaBlock() {

@@ -1,11 +1,11 @@
 package net.mcreator.stalesrevampeddeserts.block;
 
-import net.mcreator.stalesrevampeddeserts.init.StalesRevampedDesertsModBlocks;
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.stalesrevampeddeserts.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.*;
 
 public class SpineslessCactusBlock extends FlowerBlock {
 	public SpineslessCactusBlock() {

@@ -1,8 +1,7 @@
 package net.mcreator.stalesrevampeddeserts.item;
 
-import net.mcreator.stalesrevampeddeserts.init.StalesRevampedDesertsModSounds;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.RecordItem;
+import net.mcreator.stalesrevampeddeserts.init.*;
+import net.minecraft.world.item.*;
 
 public class AridItem extends RecordItem {
 	public AridItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.stalesrevampeddeserts.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class FangItem extends Item {
 	public FangItem() {

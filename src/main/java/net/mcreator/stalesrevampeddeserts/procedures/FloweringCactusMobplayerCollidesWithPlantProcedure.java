@@ -1,7 +1,7 @@
 package net.mcreator.stalesrevampeddeserts.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class FloweringCactusMobplayerCollidesWithPlantProcedure {
 	public static void execute(Level world, Entity entity) {

@@ -1,10 +1,10 @@
 package net.mcreator.stalesrevampeddeserts.client.renderer;
 
-import net.mcreator.stalesrevampeddeserts.entity.OstrichEntity;
-import net.mcreator.stalesrevampeddeserts.entity.model.OstrichModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.stalesrevampeddeserts.entity.*;
+import net.mcreator.stalesrevampeddeserts.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class OstrichRenderer extends GeoEntityRenderer<OstrichEntity> {
 	public OstrichRenderer(EntityRendererProvider.Context renderManager) {
