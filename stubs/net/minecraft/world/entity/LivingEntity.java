@@ -8,10 +8,5 @@ public abstract class LivingEntity extends Entity {
 	float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public float m_21223_() { return health; }
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
-		health = Math.max(0, health - amount);
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { health = Math.max(0, health - amount); return true; }
 }

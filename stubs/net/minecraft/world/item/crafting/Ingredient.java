@@ -9,5 +9,5 @@ public final class Ingredient implements Predicate<ItemStack> {
 	final ItemStack[] stacks;
 	Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
-	public boolean test(ItemStack stack) { return stack != null && Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_()); }
 }

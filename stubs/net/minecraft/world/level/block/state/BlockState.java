@@ -13,7 +13,6 @@ public class BlockState {
 	public Vec3 m_60824_(BlockGetter world, BlockPos pos) {
 		if (block.properties.offsetType == BlockBehaviour.OffsetType.NONE)
 			return new Vec3(0, 0, 0);
-		// Up to a quarter block each way in X and Z, fixed for the column at that position.
 		long hash = (pos.x() * 31L + pos.z()) * 0x9E3779B97F4A7C15L;
 		return new Vec3(((hash >>> 40 & 15) / 15.0 - 0.5) / 2, 0, ((hash >>> 48 & 15) / 15.0 - 0.5) / 2);
 	}
