@@ -20,7 +20,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModHost {
-	public static final List<Event> EVENTS = new ArrayList<>();
+	public static final List<Object> EVENTS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static final Map<Object, Object> NAMES = new IdentityHashMap<>();
 	static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus();
@@ -63,11 +63,11 @@ public class ModHost {
 		}
 	}
 
-	public static <E extends Event> List<E> posted(Class<E> type) {
+	public static <E> List<E> posted(Class<E> type) {
 		return EVENTS.stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
-	static <E extends Event> E post(E event, Function<E, Object> shown) {
+	static <E> E post(E event, Function<E, Object> shown) {
 		BUS.post(event);
 		EVENTS.add(event);
 		System.out.println(event.getClass().getSimpleName() + " " + describe(shown.apply(event)));

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Biomes are not rebuilt: every position lies in one plains-like biome.
+// Minecraft stand-in: no biomes, so every position is plains-like.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.*;

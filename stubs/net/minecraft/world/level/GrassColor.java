@@ -1,4 +1,4 @@
-// Minecraft stand-in. Its colour map is missing art: a plain gradient stands in, greener where warmer and wetter.
+// Minecraft stand-in: the colour map is missing art, so a plain gradient stands in.
 package net.minecraft.world.level;
 
 public class GrassColor {

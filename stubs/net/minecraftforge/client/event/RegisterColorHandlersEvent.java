@@ -5,9 +5,8 @@ import java.util.*;
 import net.minecraft.client.color.block.*;
 import net.minecraft.client.color.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class RegisterColorHandlersEvent extends Event {
+public class RegisterColorHandlersEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new LinkedHashMap<>();
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {

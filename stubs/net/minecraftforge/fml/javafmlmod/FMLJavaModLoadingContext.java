@@ -10,7 +10,7 @@ public class FMLJavaModLoadingContext {
 	final List<Object> targets = new ArrayList<>();
 	final IEventBus modEventBus = new IEventBus() {
 		public void register(Object target) { targets.add(target); }
-		public boolean post(Event event) {
+		public boolean post(Object event) {
 			for (Object target : targets)
 				for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))

@@ -1,4 +1,4 @@
-// Minecraft stand-in. The renderer is not rebuilt: a part draws nothing.
+// Minecraft stand-in: no renderer, so a part draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

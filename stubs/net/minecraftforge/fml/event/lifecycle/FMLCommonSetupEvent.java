@@ -3,9 +3,8 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
 import java.util.concurrent.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class FMLCommonSetupEvent extends Event {
+public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		CompletableFuture<Void> done = new CompletableFuture<>();
