@@ -29,7 +29,6 @@ public class ModHost {
 		load(Dist.CLIENT);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void load(Dist dist) throws Exception {
 		if (!EVENTS.isEmpty())
 			return;

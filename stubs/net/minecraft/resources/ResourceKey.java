@@ -3,7 +3,7 @@ package net.minecraft.resources;
 
 
 public class ResourceKey<T> {
-	final ResourceLocation location;
+	ResourceLocation location;
 	ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) { return new ResourceKey<>(location); }
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }

@@ -2,8 +2,8 @@
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	final String namespace;
-	final String path;
+	String namespace;
+	String path;
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));

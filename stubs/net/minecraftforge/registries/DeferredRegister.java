@@ -7,12 +7,11 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	final ResourceKey<T> registryKey;
-	final String modid;
-	final Map<String, RegistryObject<T>> entries = new LinkedHashMap<>();
+	ResourceKey<T> registryKey;
+	String modid;
+	Map<String, RegistryObject<T>> entries = new LinkedHashMap<>();
 	DeferredRegister(ResourceKey<T> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) { return new DeferredRegister<>(key, modid); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), sup);
 		if (entries.putIfAbsent(name, entry) != null)
@@ -20,7 +19,7 @@ public class DeferredRegister<T> {
 		return (RegistryObject<I>) entry;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
-	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableCollection(entries.values()); }
+	public Collection<RegistryObject<T>> getEntries() { return entries.values(); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey().equals(registryKey))

@@ -6,8 +6,8 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public class RegisterEvent {
-	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-	final ResourceKey<?> registryKey;
+	public Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+	ResourceKey<?> registryKey;
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 	public ResourceKey<?> getRegistryKey() { return registryKey; }
 	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {

@@ -6,8 +6,8 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation name;
-	final Supplier<? extends T> supplier;
+	ResourceLocation name;
+	Supplier<? extends T> supplier;
 	T value;
 	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) { this.name = name; this.supplier = supplier; }
 	T create() { return value = supplier.get(); }

@@ -2,6 +2,6 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSources {
-	final DamageSource cactus = new DamageSource();
+	DamageSource cactus = new DamageSource();
 	public DamageSource m_269325_() { return cactus; }
 }

@@ -7,7 +7,7 @@ public class FoodProperties {
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturationModifier; }
 	public static class Builder {
-		final FoodProperties food = new FoodProperties();
+		FoodProperties food = new FoodProperties();
 		public Builder m_38760_(int nutrition) { food.nutrition = nutrition; return this; }
 		public Builder m_38758_(float saturationModifier) { food.saturationModifier = saturationModifier; return this; }
 		public FoodProperties m_38767_() { return food; }

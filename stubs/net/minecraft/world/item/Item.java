@@ -8,19 +8,17 @@ import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	final Properties properties;
+	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public int m_6473_() { return 0; }
-	public int m_41459_() { return properties.maxStackSize; }
 	public int m_41462_() { return properties.maxDamage; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return m_41487_(1); }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

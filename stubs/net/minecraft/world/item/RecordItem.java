@@ -5,7 +5,7 @@ import java.util.function.*;
 import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
-	final Supplier<SoundEvent> soundSupplier;
+	Supplier<SoundEvent> soundSupplier;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundSupplier = soundSupplier;

@@ -7,8 +7,8 @@ import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	final List<Object> targets = new ArrayList<>();
-	final IEventBus modEventBus = new IEventBus() {
+	List<Object> targets = new ArrayList<>();
+	IEventBus modEventBus = new IEventBus() {
 		public void register(Object target) { targets.add(target); }
 		public boolean post(Object event) {
 			for (Object target : targets)

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.*;
 
 public class FlowerBlock extends Block {
-	final int effectDuration;
+	int effectDuration;
 	public FlowerBlock(Supplier<MobEffect> effectSupplier, int effectDuration, Properties properties) { super(properties); this.effectDuration = effectDuration; }
 	public int m_53522_() { return effectDuration; }
 	protected boolean m_6266_(BlockState state, BlockGetter world, BlockPos pos) { return !state.m_60713_(Blocks.f_50016_); }

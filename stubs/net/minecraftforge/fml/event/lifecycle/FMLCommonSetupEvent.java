@@ -5,10 +5,6 @@ import java.util.*;
 import java.util.concurrent.*;
 
 public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		this.work.add(() -> { work.run(); done.complete(null); });
-		return done;
-	}
+	public List<Runnable> work = new ArrayList<>();
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, this.work::add); }
 }

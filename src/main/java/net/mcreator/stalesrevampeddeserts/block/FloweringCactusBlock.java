@@ -79,8 +79,6 @@ public class FloweringCactusBlock extends FlowerBlock {
 	@Override
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-		// One dragon fruit drops only when the loot table gives nothing. Any non-empty result from
-		// the table is returned unchanged.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(StalesRevampedDesertsModItems.DRAGON_FRUIT.get()));
@@ -93,8 +91,6 @@ public class FloweringCactusBlock extends FlowerBlock {
 
 	@Override
 	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
-		// Only the block directly below decides placement, using the three ground blocks accepted
-		// above.
 		BlockPos blockpos = pos.m_7495_();
 		BlockState groundState = worldIn.m_8055_(blockpos);
 		return m_6266_(groundState, worldIn, blockpos);
@@ -107,8 +103,6 @@ public class FloweringCactusBlock extends FlowerBlock {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// The parent behaviour runs before the mod procedure, which gets only the world and the
-		// entity.
 		super.m_7892_(blockstate, world, pos, entity);
 		FloweringCactusMobplayerCollidesWithPlantProcedure.execute(world, entity);
 	}

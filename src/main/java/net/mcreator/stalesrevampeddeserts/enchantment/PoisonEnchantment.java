@@ -14,8 +14,6 @@ public class PoisonEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		// At the enchanting table only sharpened fang stacks are accepted. Other items in the
-		// weapon category are refused there.
 		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(StalesRevampedDesertsModItems.SHARPENED_FANG.get())}).test(itemstack);
 	}
 

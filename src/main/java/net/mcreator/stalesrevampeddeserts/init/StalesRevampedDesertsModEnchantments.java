@@ -9,8 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 public class StalesRevampedDesertsModEnchantments {
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS,
 			"stales_revamped_deserts");
-	/**
-	 * No slots are passed, so the varargs array given to the constructor is empty.
-	 */
 	public static final RegistryObject<Enchantment> POISON = REGISTRY.register("poison", () -> new PoisonEnchantment());
 }

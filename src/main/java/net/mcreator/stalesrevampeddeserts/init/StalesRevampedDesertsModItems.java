@@ -26,10 +26,6 @@ import net.minecraftforge.registries.RegistryObject;
  * same name twice throws.
  */
 public class StalesRevampedDesertsModItems {
-	/**
-	 * Suppliers below run only when the register handles the item registry event, so no item
-	 * object exists while this class is loading.
-	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "stales_revamped_deserts");
 	public static final RegistryObject<Item> DRAGON_FRUIT = REGISTRY.register("dragon_fruit", () -> new DragonFruitItem());
 	public static final RegistryObject<Item> DRAGON_FRUIT_SEEDS = REGISTRY.register("dragon_fruit_seeds", () -> new DragonFruitSeedsItem());

@@ -23,8 +23,6 @@ public class StalesRevampedDesertsModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Tab membership comes only from these key tests. An entry listed under two branches would
-		// show up in both tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(StalesRevampedDesertsModItems.SHARPENED_FANG.get());
 			tabData.m_246326_(StalesRevampedDesertsModItems.COCONUT_SHELL_HELMET.get());
@@ -62,7 +60,6 @@ public class StalesRevampedDesertsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
 			tabData.m_246326_(StalesRevampedDesertsModBlocks.HIBISCUS_TERRACOTTA.get().m_5456_());
 		}
-		// Within one branch, entries appear in the tab in the order of these calls.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_(StalesRevampedDesertsModItems.DRAGON_FRUIT.get());
 			tabData.m_246326_(StalesRevampedDesertsModItems.DRAGON_FRUIT_SEEDS.get());

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
 public class BlockState {
-	final Block block;
+	Block block;
 	public BlockState(Block block) { this.block = block; }
 	public boolean m_60713_(Block block) { return this.block == block; }
 	public Vec3 m_60824_(BlockGetter world, BlockPos pos) {

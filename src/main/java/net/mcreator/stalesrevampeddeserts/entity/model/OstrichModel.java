@@ -8,7 +8,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class OstrichModel extends GeoModel<OstrichEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(OstrichEntity entity) {
-		// Animation and geometry files are shared by every ostrich.
 		return new ResourceLocation("stales_revamped_deserts", "animations/ostrich2.0.animation.json");
 	}
 

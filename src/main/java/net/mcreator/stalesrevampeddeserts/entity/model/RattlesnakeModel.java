@@ -8,7 +8,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class RattlesnakeModel extends GeoModel<RattlesnakeEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(RattlesnakeEntity entity) {
-		// All rattlesnakes share one animation file and one geometry file.
 		return new ResourceLocation("stales_revamped_deserts", "animations/rattlesnake.animation.json");
 	}
 
