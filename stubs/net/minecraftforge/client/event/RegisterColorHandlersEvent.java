@@ -8,14 +8,14 @@ import net.minecraft.world.level.*;
 
 public class RegisterColorHandlersEvent {
 	public static class Block extends RegisterColorHandlersEvent {
-		public Map<net.minecraft.world.level.block.Block, BlockColor> colors = new LinkedHashMap<>();
+		public Map<Object, BlockColor> colors = new LinkedHashMap<>();
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
 			for (net.minecraft.world.level.block.Block block : blocks)
 				colors.put(block, blockColor);
 		}
 	}
 	public static class Item extends RegisterColorHandlersEvent {
-		public Map<net.minecraft.world.item.Item, ItemColor> colors = new LinkedHashMap<>();
+		public Map<Object, ItemColor> colors = new LinkedHashMap<>();
 		public void register(ItemColor itemColor, ItemLike... items) {
 			for (ItemLike item : items)
 				colors.put(item.m_5456_(), itemColor);

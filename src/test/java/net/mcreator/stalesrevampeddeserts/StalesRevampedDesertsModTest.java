@@ -57,11 +57,10 @@ class StalesRevampedDesertsModTest {
 
 	@Test
 	void j2TabsGetTheirEntriesInTheWrittenOrder() {
-		assertEquals("[hibiscus_glazed_terracotta, hibiscus_concrete_powder, hibiscus_concrete, hibiscus_wool, hibiscus_glass, hibiscus_glass_pane, hibiscus_terracotta]"
-				+ "[flowering_cactus, cactus_shrub, spinesless_cactus, palm_log, coconut_block, aloe_vera, white_sand][arid, maracas][sharpened_fang, coconut_shell_helmet]"
-				+ "[dragon_fruit, dragon_fruit_seeds, raw_snake, cooked_snake, coconut_slice][rattle, fang, hibiscus_dye]"
-				+ "[rattlesnake_spawn_egg, ostrich_spawn_egg, termite_spawn_egg]", ModHost.posted(BuildCreativeModeTabContentsEvent.class).stream()
-						.map(tab -> tab.entries.stream().map(StalesRevampedDesertsModTest::name).toList().toString()).reduce("", String::concat));
+		assertEquals("hibiscus_glazed_terracotta hibiscus_concrete_powder hibiscus_concrete hibiscus_wool hibiscus_glass hibiscus_glass_pane hibiscus_terracotta|"
+				+ "flowering_cactus cactus_shrub spinesless_cactus palm_log coconut_block aloe_vera white_sand|arid maracas|sharpened_fang coconut_shell_helmet|"
+				+ "dragon_fruit dragon_fruit_seeds raw_snake cooked_snake coconut_slice|rattle fang hibiscus_dye|rattlesnake_spawn_egg ostrich_spawn_egg termite_spawn_egg",
+				String.join("|", ModHost.posted(BuildCreativeModeTabContentsEvent.class).stream().map(tab -> String.join(" ", tab.entries.stream().map(StalesRevampedDesertsModTest::name).toList())).toList()));
 	}
 
 	@Test
@@ -139,6 +138,7 @@ class StalesRevampedDesertsModTest {
 		var color = ModHost.posted(RegisterColorHandlersEvent.Block.class).get(0).colors.get(block);
 		assertEquals(BiomeColors.m_108793_(world, pos), color.m_92566_(block.m_49966_(), world, pos, 0));
 		assertEquals(GrassColor.m_46415_(0.5, 1.0), color.m_92566_(block.m_49966_(), null, null, 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1.0), ModHost.posted(RegisterColorHandlersEvent.Item.class).get(0).colors.get(block.m_5456_()).m_92671_(null, 0));
 	}
 
 	@Test
