@@ -48,7 +48,7 @@ class StalesRevampedDesertsModTest {
 	}
 
 	@Test
-	void j1RegistryEventsCreateEverythingUnderTheModId() {
+	void registryEventsCreateEverythingUnderTheModId() {
 		assertFalse(presentBeforeLoad);
 		var registered = ModHost.posted(RegisterEvent.class).stream().map(e -> e.entries.keySet()).toList();
 		assertEquals(List.of(14, 29, 3, 1, 6, 0), registered.stream().map(Set::size).toList());
@@ -56,7 +56,7 @@ class StalesRevampedDesertsModTest {
 	}
 
 	@Test
-	void j2TabsGetTheirEntriesInTheWrittenOrder() {
+	void tabsGetTheirEntriesInTheWrittenOrder() {
 		assertEquals("hibiscus_glazed_terracotta hibiscus_concrete_powder hibiscus_concrete hibiscus_wool hibiscus_glass hibiscus_glass_pane hibiscus_terracotta|"
 				+ "flowering_cactus cactus_shrub spinesless_cactus palm_log coconut_block aloe_vera white_sand|arid maracas|sharpened_fang coconut_shell_helmet|"
 				+ "dragon_fruit dragon_fruit_seeds raw_snake cooked_snake coconut_slice|rattle fang hibiscus_dye|rattlesnake_spawn_egg ostrich_spawn_egg termite_spawn_egg",
@@ -64,7 +64,7 @@ class StalesRevampedDesertsModTest {
 	}
 
 	@Test
-	void j3FloweringCactusSurvivesOnlyOnSandRedSandOrCactus() {
+	void floweringCactusSurvivesOnlyOnSandRedSandOrCactus() {
 		Map.of(Blocks.f_49992_, true, Blocks.f_49993_, true, Blocks.f_50128_, true, Blocks.f_50016_, false, cactus, false).forEach((ground, survives) -> {
 			world.m_46597_(pos.m_7495_(), ground.m_49966_());
 			assertEquals(survives, cactus.m_7898_(cactus.m_49966_(), world, pos));
@@ -72,7 +72,7 @@ class StalesRevampedDesertsModTest {
 	}
 
 	@Test
-	void j4FloweringCactusShapeIsMovedByTheOffsetOfItsPosition() {
+	void floweringCactusShapeIsMovedByTheOffsetOfItsPosition() {
 		var offset = cactus.m_49966_().m_60824_(world, pos);
 		var shape = cactus.m_5940_(cactus.m_49966_(), world, pos, null);
 		assertNotEquals(0, offset.f_82479_ * offset.f_82481_);
@@ -81,14 +81,14 @@ class StalesRevampedDesertsModTest {
 	}
 
 	@Test
-	void j5FloweringCactusDropsADragonFruitOnlyForAnEmptyLootRoll() {
+	void floweringCactusDropsADragonFruitOnlyForAnEmptyLootRoll() {
 		var roll = List.of(new ItemStack(FANG.get()));
 		assertSame(roll, cactus.m_49635_(cactus.m_49966_(), new LootParams.Builder(roll)));
 		assertSame(DRAGON_FRUIT.get(), cactus.m_49635_(cactus.m_49966_(), new LootParams.Builder(List.of())).get(0).m_41720_());
 	}
 
 	@Test
-	void j6FloweringCactusHurtsWhatTouchesOrWalksOnIt() {
+	void floweringCactusHurtsWhatTouchesOrWalksOnIt() {
 		LivingEntity termite = TERMITE.get().m_20615_(world);
 		cactus.m_7892_(cactus.m_49966_(), world, pos, termite);
 		cactus.m_141947_(world, pos, cactus.m_49966_(), termite);
@@ -97,14 +97,14 @@ class StalesRevampedDesertsModTest {
 	}
 
 	@Test
-	void j7PoisonTakesOnlySharpenedFangsAtTheTableAndIsTreasure() {
+	void poisonTakesOnlySharpenedFangsAtTheTableAndIsTreasure() {
 		var poison = StalesRevampedDesertsModEnchantments.POISON.get();
 		assertTrue(poison.canApplyAtEnchantingTable(new ItemStack(SHARPENED_FANG.get())) && poison.m_6591_());
 		assertFalse(poison.canApplyAtEnchantingTable(new ItemStack(FANG.get())));
 	}
 
 	@Test
-	void j8CreaturesGetAttributesSpawnPlacementsEggsAndClientCopies() {
+	void creaturesGetAttributesSpawnPlacementsEggsAndClientCopies() {
 		var attributes = ModHost.posted(EntityAttributeCreationEvent.class).get(0).attributes;
 		Map.of(RATTLESNAKE.get(), RATTLESNAKE_SPAWN_EGG.get(), OSTRICH.get(), OSTRICH_SPAWN_EGG.get(), TERMITE.get(), TERMITE_SPAWN_EGG.get()).forEach((type, egg) -> {
 			assertNotNull(attributes.get(type));
@@ -115,7 +115,7 @@ class StalesRevampedDesertsModTest {
 	}
 
 	@Test
-	void j9EachCreatureHasARendererWhoseResourcesExist() {
+	void eachCreatureHasARendererWhoseResourcesExist() {
 		var termite = (TermiteRenderer) ModHost.RENDERERS.get(TERMITE.get());
 		assertInstanceOf(Modeltermite.class, termite.m_7200_());
 		assertEquals(0, termite.f_114477_);
@@ -126,14 +126,14 @@ class StalesRevampedDesertsModTest {
 	}
 
 	@Test
-	void j10BothModelLayersAreRegisteredAndBake() {
+	void bothModelLayersAreRegisteredAndBake() {
 		var layers = ModHost.posted(EntityRenderersEvent.RegisterLayerDefinitions.class).get(0).layers;
 		assertEquals(Set.of(Modeltermite.LAYER_LOCATION, ModelCoconut_shell_Converted.LAYER_LOCATION), layers.keySet());
 		layers.keySet().forEach(layer -> assertNotNull(new EntityRendererProvider.Context(layers).m_174023_(layer)));
 	}
 
 	@Test
-	void j11SpinelessCactusIsTintedWithTheGrassColour() {
+	void spinelessCactusIsTintedWithTheGrassColour() {
 		Block block = StalesRevampedDesertsModBlocks.SPINESLESS_CACTUS.get();
 		var color = ModHost.posted(RegisterColorHandlersEvent.Block.class).get(0).colors.get(block);
 		assertEquals(BiomeColors.m_108793_(world, pos), color.m_92566_(block.m_49966_(), world, pos, 0));
@@ -142,7 +142,7 @@ class StalesRevampedDesertsModTest {
 	}
 
 	@Test
-	void j12SoundsCarryTheirIdsAndSoundsJsonDefinesEach() throws Exception {
+	void soundsCarryTheirIdsAndSoundsJsonDefinesEach() throws Exception {
 		String json = new String(ModHost.class.getResourceAsStream("/assets/stales_revamped_deserts/sounds.json").readAllBytes());
 		for (var sound : StalesRevampedDesertsModSounds.REGISTRY.getEntries()) {
 			assertEquals(sound.getId().toString(), sound.get().m_11660_().toString());
@@ -152,7 +152,7 @@ class StalesRevampedDesertsModTest {
 	}
 
 	@Test
-	void j13ItemsHaveTheirKinds() {
+	void itemsHaveTheirKinds() {
 		for (var food : List.of(DRAGON_FRUIT, RAW_SNAKE, COOKED_SNAKE, COCONUT_SLICE))
 			assertTrue(food.get().m_41473_().m_38744_() * food.get().m_41473_().m_38745_() > 0);
 		assertEquals(ArmorItem.Type.HELMET, ((ArmorItem) COCONUT_SHELL_HELMET.get()).m_266204_());
