@@ -51,8 +51,8 @@ public class FloweringCactusBlock extends FlowerBlock {
 		// Box coordinates are in sixteenths of a block. Several boxes go past 16 or below 0, so
 		// the shape reaches outside its own block, up to 32 high and down to -6 in Z.
 		return Shapes.m_83124_(m_49796_(2, 0, 2, 14, 13, 15),
-				new VoxelShape[]{m_49796_(3, 13, 4, 13, 23, 13), m_49796_(5, 6, 15, 10, 11, 22), m_49796_(5, 11, 19, 10, 19, 22),
-						m_49796_(6, 22, 12, 10, 29, 18), m_49796_(8, 25, -6, 10, 32, 0), m_49796_(5, 22, 0, 10, 30, 8)}).m_83216_(offset.f_82479_,
+				m_49796_(3, 13, 4, 13, 23, 13), m_49796_(5, 6, 15, 10, 11, 22), m_49796_(5, 11, 19, 10, 19, 22),
+				m_49796_(6, 22, 12, 10, 29, 18), m_49796_(8, 25, -6, 10, 32, 0), m_49796_(5, 22, 0, 10, 30, 8)).m_83216_(offset.f_82479_,
 				offset.f_82480_, offset.f_82481_);
 	}
 

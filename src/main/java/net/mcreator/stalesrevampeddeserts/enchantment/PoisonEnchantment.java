@@ -14,7 +14,7 @@ public class PoisonEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(StalesRevampedDesertsModItems.SHARPENED_FANG.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(StalesRevampedDesertsModItems.SHARPENED_FANG.get())).test(itemstack);
 	}
 
 	@Override
