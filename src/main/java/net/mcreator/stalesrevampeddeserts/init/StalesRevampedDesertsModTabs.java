@@ -37,27 +37,13 @@ public class StalesRevampedDesertsModTabs {
 			tabData.m_246326_(StalesRevampedDesertsModItems.FANG.get());
 			tabData.m_246326_(StalesRevampedDesertsModItems.HIBISCUS_DYE.get());
 		}
-		// The following branches all test this same key. Their entries are added to that tab in
-		// the order written, one after another, exactly as a single branch would add them.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
 			tabData.m_246326_(StalesRevampedDesertsModBlocks.HIBISCUS_GLAZED_TERRACOTTA.get().m_5456_());
-		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
 			tabData.m_246326_(StalesRevampedDesertsModBlocks.HIBISCUS_CONCRETE_POWDER.get().m_5456_());
-		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
 			tabData.m_246326_(StalesRevampedDesertsModBlocks.HIBISCUS_CONCRETE.get().m_5456_());
-		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
 			tabData.m_246326_(StalesRevampedDesertsModBlocks.HIBISCUS_WOOL.get().m_5456_());
-		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
 			tabData.m_246326_(StalesRevampedDesertsModBlocks.HIBISCUS_GLASS.get().m_5456_());
-		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
 			tabData.m_246326_(StalesRevampedDesertsModBlocks.HIBISCUS_GLASS_PANE.get().m_5456_());
-		}
-		if (tabData.getTabKey() == CreativeModeTabs.f_256725_) {
 			tabData.m_246326_(StalesRevampedDesertsModBlocks.HIBISCUS_TERRACOTTA.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
